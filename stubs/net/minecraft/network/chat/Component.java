@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's Component (not the game): a text shown by its translation key.
+package net.minecraft.network.chat;
+
+public class Component {
+	public final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	/** translatable */
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}
