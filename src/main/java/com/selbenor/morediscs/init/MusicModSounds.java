@@ -99,7 +99,7 @@ public class MusicModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("music", "intersteller_stomper")));
 	/**
 	 * A hyphen is also legal in a resource path, so "unholy-ambush2" stays as written. The field
-	 * uses an underscore-free name because Java identifiers cannot hold "-".
+	 * puts an underscore in its place because Java identifiers cannot hold "-".
 	 */
 	public static final RegistryObject<SoundEvent> UNHOLY_AMBUSH2 = REGISTRY.register("unholy-ambush2",
 			() -> SoundEvent.m_262824_(new ResourceLocation("music", "unholy-ambush2")));
